@@ -1,0 +1,10 @@
+package net.mcreator.switzerland.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SwissBlock1Block extends Block {
+    public SwissBlock1Block() {
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f));
+    }
+}
